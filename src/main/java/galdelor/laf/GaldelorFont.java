@@ -16,8 +16,10 @@ public class GaldelorFont {
 		try{
 			// No leading slash, so the file is looked up relative to the galdelor/laf package.
 			String fontFileName = "font/tahoma.ttf";
-			InputStream fontStream = getClass().getResourceAsStream(fontFileName);
-			Font ttfBase = Font.createFont(Font.TRUETYPE_FONT,fontStream);
+			Font ttfBase;
+			try(InputStream fontStream = getClass().getResourceAsStream(fontFileName)){
+				ttfBase = Font.createFont(Font.TRUETYPE_FONT,fontStream);
+			}
 			Font fLabel = null;
 			// Any other style, such as BOLD|ITALIC, leaves the result null.
 			if(format == Font.BOLD)
