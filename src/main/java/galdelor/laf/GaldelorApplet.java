@@ -18,9 +18,9 @@ public class GaldelorApplet extends JApplet {
 	 */
 	public void init(){
 		try {
-			GaldelorMain.nf = new GaldelorLookAndFeel();
-			GaldelorMain.nt = new GaldelorTheme();
-			GaldelorLookAndFeel.setCurrentTheme(GaldelorMain.nt);
+			GaldelorMain.lookAndFeel = new GaldelorLookAndFeel();
+			GaldelorMain.theme = new GaldelorTheme();
+			GaldelorLookAndFeel.setCurrentTheme(GaldelorMain.theme);
 			UIManager.setLookAndFeel(new GaldelorLookAndFeel());
 
 		} catch (Exception e) {

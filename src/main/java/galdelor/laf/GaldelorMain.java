@@ -18,8 +18,8 @@ import javax.swing.JToolBar;
 
 public class GaldelorMain extends JFrame {
 	private static final long serialVersionUID = 1L;
-	static GaldelorLookAndFeel nf;
-	static GaldelorTheme nt;
+	static GaldelorLookAndFeel lookAndFeel;
+	static GaldelorTheme theme;
 
 	/**
 	 * Shows one of each component that the look and feel draws; closing it disposes this window alone.
