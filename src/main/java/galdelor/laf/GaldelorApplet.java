@@ -30,8 +30,8 @@ public class GaldelorApplet extends JApplet {
 		// Only frames created after this call get look-and-feel decorations.
 		JFrame.setDefaultLookAndFeelDecorated(true);
 		setLayout(new BorderLayout());
-		JButton bot = new JButton("OK");
-		bot.addActionListener(new ActionListener(){
+		JButton okButton = new JButton("OK");
+		okButton.addActionListener(new ActionListener(){
 
 			public void actionPerformed(ActionEvent ev) {
 				// Each click builds a new GaldelorMain; no earlier one is kept or reused.
@@ -39,6 +39,6 @@ public class GaldelorApplet extends JApplet {
 			}
 			
 		});
-		add(bot);
+		add(okButton);
 	}
 }
