@@ -9,10 +9,10 @@ public class GaldelorFont {
 	public Font setFont(){
 		return setFont(Font.PLAIN,11);
 	}
-	public Font setFont(int format, int size){
-		return new FontUIResource(tahomaFont(format,size));
+	public Font setFont(int style, int size){
+		return new FontUIResource(tahomaFont(style,size));
 	}
-	public Font tahomaFont(int format, int size){
+	public Font tahomaFont(int style, int size){
 		try{
 			// No leading slash, so the file is looked up relative to the galdelor/laf package.
 			String fontFileName = "font/tahoma.ttf";
@@ -20,15 +20,15 @@ public class GaldelorFont {
 			try(InputStream fontStream = getClass().getResourceAsStream(fontFileName)){
 				ttfBase = Font.createFont(Font.TRUETYPE_FONT,fontStream);
 			}
-			Font fLabel = null;
+			Font derivedFont = null;
 			// Any other style, such as BOLD|ITALIC, leaves the result null.
-			if(format == Font.BOLD)
-				fLabel = ttfBase.deriveFont(Font.BOLD, size);
-			else if(format == Font.PLAIN)
-				fLabel = ttfBase.deriveFont(Font.PLAIN,size);
-			else if(format == Font.ITALIC)
-				fLabel = ttfBase.deriveFont(Font.ITALIC,size);
-			return fLabel;
+			if(style == Font.BOLD)
+				derivedFont = ttfBase.deriveFont(Font.BOLD, size);
+			else if(style == Font.PLAIN)
+				derivedFont = ttfBase.deriveFont(Font.PLAIN,size);
+			else if(style == Font.ITALIC)
+				derivedFont = ttfBase.deriveFont(Font.ITALIC,size);
+			return derivedFont;
 		}catch(Exception ex){
 			ex.printStackTrace();
 			return null;
