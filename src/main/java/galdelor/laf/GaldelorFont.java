@@ -6,10 +6,10 @@ import java.io.InputStream;
 import javax.swing.plaf.FontUIResource;
 
 public class GaldelorFont {
-	public Font setFont(){
-		return setFont(Font.PLAIN,11);
+	public Font getFont(){
+		return getFont(Font.PLAIN,11);
 	}
-	public Font setFont(int style, int size){
+	public Font getFont(int style, int size){
 		return new FontUIResource(tahomaFont(style,size));
 	}
 	public Font tahomaFont(int style, int size){

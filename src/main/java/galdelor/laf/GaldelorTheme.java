@@ -7,9 +7,9 @@ import javax.swing.plaf.metal.DefaultMetalTheme;
 
 public class GaldelorTheme extends DefaultMetalTheme {
 	private final GaldelorFont font = new GaldelorFont();
-	private final FontUIResource textFont = (FontUIResource)font.setFont();
-	private final FontUIResource titleFont = (FontUIResource)font.setFont(Font.BOLD,11);
-	private final FontUIResource subFont = (FontUIResource)font.setFont(Font.PLAIN,10);
+	private final FontUIResource textFont = (FontUIResource)font.getFont();
+	private final FontUIResource titleFont = (FontUIResource)font.getFont(Font.BOLD,11);
+	private final FontUIResource subFont = (FontUIResource)font.getFont(Font.PLAIN,10);
 
 	public String getName(){
 		return "Galdelor";
